@@ -74,14 +74,13 @@ public class InteractionPositionHelpers {
         float height = 0.4F;
         // Each point sits 0.3125 from the centre along the facing axis. For example, NORTH gives z
         // = 0.5 + 0.3125 = 0.8125.
-        float[] position = switch (comparatorDirection) {
+        return switch (comparatorDirection) {
             case NORTH -> new float[]{0.5F, height, 0.8125F};
             case EAST -> new float[]{0.1875F, height, 0.5F};
             case SOUTH -> new float[]{0.5F, height, 0.1875F};
             case WEST -> new float[]{0.8125F, height, 0.5F};
             default -> new float[]{0.0F, height, 0.0F};
         };
-        return position;
     }
 
 
